@@ -16,8 +16,8 @@ final case class DescribeLaunchConfigurationTemplatesResponse(
     import DescribeLaunchConfigurationTemplatesResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.drs.model.DescribeLaunchConfigurationTemplatesResponse
       .builder()
-      .optionallyWith(items.map(value => value.map(_.buildAwsValue()).asJavaCollection))(_.items(_))
-      .optionallyWith(nextToken.map(value => PaginationToken.unwrap(value)))(_.nextToken(_))
+      .optionallyWith(items.map(value => value.map(_.buildAwsValue()).asJavaCollection))(_.items)
+      .optionallyWith(nextToken.map(value => PaginationToken.unwrap(value)))(_.nextToken)
       .build()
   }
   def asReadOnly: DescribeLaunchConfigurationTemplatesResponse.ReadOnly =

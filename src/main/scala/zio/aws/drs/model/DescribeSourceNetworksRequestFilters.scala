@@ -76,11 +76,11 @@ object DescribeSourceNetworksRequestFilters {
     override val sourceNetworkIDs: Optional[List[SourceNetworkID]] =
       zio.aws.core.internal
         .optionalFromNullable(impl.sourceNetworkIDs())
-        .map(value => value.asScala.map(item => item: SourceNetworkID).toList)
+        .map(value => value.asScala.map(item => SourceNetworkID(item)).toList)
     override val originAccountID: Optional[AccountID] =
-      zio.aws.core.internal.optionalFromNullable(impl.originAccountID()).map(value => value: AccountID)
+      zio.aws.core.internal.optionalFromNullable(impl.originAccountID()).map(value => AccountID(value))
     override val originRegion: Optional[AwsRegion] =
-      zio.aws.core.internal.optionalFromNullable(impl.originRegion()).map(value => value: AwsRegion)
+      zio.aws.core.internal.optionalFromNullable(impl.originRegion()).map(value => AwsRegion(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.drs.model.DescribeSourceNetworksRequestFilters

@@ -63,7 +63,7 @@ object RecoveryInstanceDataReplicationError {
         .map(value => FailbackReplicationError.wrap(value))
     override val rawError: Optional[primitives.LargeBoundedString] =
       optionalFromNullable(impl.rawError())
-        .map(value => primitives.LargeBoundedString.wrap(value))
+        .map(value => primitives.LargeBoundedString(value))
   }
 
   def wrap(

@@ -26,12 +26,13 @@ final case class RecoveryInstanceDataReplicationInitiation(
         .optionallyWith(
           startDateTime.map(value => primitives.ISO8601DatetimeString.unwrap(value))
         )(_.startDateTime)
+    )
         .optionallyWith(
           steps.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
         )(
           _.steps
         )
-    ).build()
+    .build()
 
   /** Returns a read only view of this object, which provides getters to access
     * fields of the underlying object as idiomatic Scala data types.

@@ -16,10 +16,10 @@ final case class RecoveryInstanceDisk(
     software.amazon.awssdk.services.drs.model.RecoveryInstanceDisk
       .builder()
       .optionallyWith(internalDeviceName.map(value => BoundedString.unwrap(value)))(
-        _.internalDeviceName(_)
+        _.internalDeviceName
       )
-      .optionallyWith(bytes.map(value => PositiveInteger.unwrap(value): java.lang.Long))(_.bytes(_))
-      .optionallyWith(ebsVolumeID.map(value => EbsVolumeID.unwrap(value)))(_.ebsVolumeID(_))
+      .optionallyWith(bytes.map(value => PositiveInteger.unwrap(value): java.lang.Long))(_.bytes)
+      .optionallyWith(ebsVolumeID.map(value => EbsVolumeID.unwrap(value)))(_.ebsVolumeID)
       .build()
   }
   def asReadOnly: RecoveryInstanceDisk.ReadOnly =

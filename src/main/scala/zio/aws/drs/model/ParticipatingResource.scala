@@ -1,0 +1,3 @@
+package zio.aws.drs.model
+
+final case class ParticipatingResource()

@@ -27,11 +27,11 @@ final case class RecoveryInstanceDataReplicationInitiation(
           startDateTime.map(value => primitives.ISO8601DatetimeString.unwrap(value))
         )(_.startDateTime)
     )
-        .optionallyWith(
-          steps.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-        )(
-          _.steps
-        )
+    .optionallyWith(
+      steps.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
+    )(
+      _.steps
+    )
     .build()
 
   /** Returns a read only view of this object, which provides getters to access
